@@ -63,5 +63,6 @@ public class Reward_activity extends Dialog {
                 R.layout.activity_reward);
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT; // 宽度
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT; // 高度
+        dialogWindow.setAttributes(lp);
     }
 }
