@@ -33,7 +33,7 @@ public class Reward_activityTest {
         StringBuilder calls = new StringBuilder();
         Reward_activity first = newDialog();
         Reward_activity.authCallback = () -> calls.append("first");
-        Reward_activity second = newDialog();
+        newDialog();
         Reward_activity.authCallback = () -> calls.append("second");
         first.show();
         first.findViewById(R.id.background).performClick();
